@@ -1,0 +1,11 @@
+package valvadex.ai_minedark2a.BattleTube;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * A blank placeholder for the screen regles, whose design is not in the sources: it opens, shows
+ * nothing, and the back key closes it.
+ */
+public class regles extends Form
+{
+}
