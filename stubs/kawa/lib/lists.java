@@ -62,6 +62,9 @@ public class lists
   /** A new list of the same elements in the other order; the given list is left as it is. */
   public static LList reverse(LList list)
   {
-    return LList.reverseInPlace(LList.makeList(list.toArray(), 0));
+    LList reversed = LList.Empty;
+    for (Object element : list.toArray())
+      reversed = cons(element, reversed);
+    return reversed;
   }
 }
