@@ -64,7 +64,7 @@ public class AchatTest
   }
 
   @Test
-  public void backClosesThePageThenReturnsToScreen1() throws Exception
+  public void backClosesThePageThenReturnsToScreen1() throws Throwable
   {
     achat screen = launch();
     screen.Amazon.Click();
@@ -73,6 +73,9 @@ public class AchatTest
     assertFalse(screen.isFinishing());
 
     screen.onBackPressed();
+    assertEquals(Screen1.class, Screen1Test.follow(screen).getClass());
+    // The same event applied through the screen's dispatch procedure.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "achat", "BackPressed", new Object[0]));
     assertEquals(Screen1.class, Screen1Test.follow(screen).getClass());
   }
 

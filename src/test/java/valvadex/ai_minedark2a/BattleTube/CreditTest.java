@@ -21,7 +21,7 @@ public class CreditTest
   }
 
   @Test
-  public void creditsShowAndBackReturnsToScreen1() throws Exception
+  public void creditsShowAndBackReturnsToScreen1() throws Throwable
   {
     Screen1 menu = Screen1Test.launch();
     menu.credit.Click();
@@ -33,6 +33,9 @@ public class CreditTest
     assertEquals(24, screen.Arrangement_vertical1.$components().size());
 
     screen.onBackPressed();
+    assertEquals(Screen1.class, Screen1Test.follow(screen).getClass());
+    // The same event applied through the screen's dispatch procedure.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "credit", "BackPressed", new Object[0]));
     assertEquals(Screen1.class, Screen1Test.follow(screen).getClass());
   }
 }

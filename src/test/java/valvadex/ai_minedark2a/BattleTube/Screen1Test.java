@@ -152,7 +152,7 @@ public class Screen1Test
   }
 
   @Test
-  public void aHandlerThatThrowsIsReportedAndCountsAsNotHandled()
+  public void aHandlerThatThrowsIsReportedAndCountsAsNotHandled() throws Throwable
   {
     Screen1 screen = launch();
     // AfterChoosing takes one argument: none makes the call fail.
@@ -165,10 +165,14 @@ public class Screen1Test
     assertEquals("Unbound Variable", alert.getTitle());
     assertEquals("The variable $choice is not bound in the current context", alert.getMessage());
     assertFalse(screen.isFinishing());
+
+    // The error procedure takes the exception itself.
+    screen.processExceptionProc.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
-  public void eventsReachOnlyTheComponentBoundUnderTheirName()
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable
   {
     Screen1 screen = launch();
     Button stranger = new Button(screen);
@@ -176,6 +180,7 @@ public class Screen1Test
 
     // A name bound to another component: not dispatched, and still registered.
     assertFalse(screen.dispatchEvent(stranger, "jeu", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, screen.dispatchEventProc.apply4(stranger, "jeu", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
     screen.jeu.Click();
     assertNotNull(shadowOf(screen).getNextStartedActivity());
