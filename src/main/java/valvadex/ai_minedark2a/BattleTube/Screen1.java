@@ -675,12 +675,10 @@ public class Screen1 extends Form
   // otherwise default
   public Object lookupInFormEnvironment(Symbol varname, Object defaultValue)
   {
-    // The (1 & 1) terms are always true, so this reduces to: if formEnvironment is null, return
-    // defaultValue without touching it; otherwise return the bound value, or defaultValue when
-    // varname is unbound. A name bound to null or false returns that value, not the default.
-    return ((formEnvironment == null) ? ((1 & 1) != 0) == false :
-           ((1 & 1) != 0)) ? 
-                (formEnvironment.isBound(varname) ? formEnvironment.get(varname) : defaultValue) : defaultValue;
+    // If formEnvironment is null, defaultValue is returned without touching it; otherwise the
+    // bound value, or defaultValue when varname is unbound. A name bound to null or false returns
+    // that value, not the default.
+    return (formEnvironment != null && formEnvironment.isBound(varname)) ? formEnvironment.get(varname) : defaultValue;
   }
   // (lookup-in-form-environment 'foo) looks up the symbol foo in the
   // form environment.  It returns the value if the symbol is bound,
@@ -755,10 +753,9 @@ public class Screen1 extends Form
   {
     try
       {
-        Object componentName = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-        Object functionNameObject = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-        Object message = "End Application";
-        RuntimeErrorAlert.alert(this, componentName == null ? null : componentName.toString(), functionNameObject == null ? null : functionNameObject.toString(), message == null ? null : message.toString()); 
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+        String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
       }
     catch (Throwable except)
       {
@@ -785,13 +782,13 @@ public class Screen1 extends Form
             {
               // The handler is applied as found. With no handler bound, the lookup yields
               // Boolean.FALSE, and applying that fails inside the try below.
-              Object temp0 = lookupHandler(componentName, eventName);
+              Object handler = lookupHandler(componentName, eventName);
               try
                 {
                   // args becomes a Scheme list from index 0. Its length must fit the handler's
                   // arity as set in the constructor: one for Notificateur1$AfterChoosing, none for
                   // the others.
-                  Scheme.apply.apply2(temp0, LList.makeList(args, 0));
+                  Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   ret = true;
                 }
               catch (Throwable except)
@@ -891,7 +888,6 @@ public class Screen1 extends Form
               {
                 Object componentInitializer = ((Pair) component0).getCar();
                 Object nameSymbol = lists.caddr.apply1(componentInitializer);
-                lists.cadddr.apply1(componentInitializer);
                 Object componentType = lists.cadr.apply1(componentInitializer);
                 Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInitializer));
                 // componentType is a fully qualified class name. The new component is built with
@@ -911,7 +907,6 @@ public class Screen1 extends Form
                 // Boolean.FALSE instead of a thunk, such as TinyDB1 or Notificateur1, get no
                 // property setup.
                 Object componentInitializer1 = ((Pair) component1).getCar();
-                lists.caddr.apply1(componentInitializer1);
                 Object initThunk = lists.cadddr.apply1(componentInitializer1);
                 if (initThunk != Boolean.FALSE)
                   {
@@ -922,7 +917,6 @@ public class Screen1 extends Form
               {
                 Object componentInitializer2 = ((Pair) component2).getCar();
                 Object nameSymbol = lists.caddr.apply1(componentInitializer2);
-                lists.cadddr.apply1(componentInitializer2);
                 // Initialize runs last, once every component's properties are set. The component
                 // is read back from its field, so the field written in the first loop must still
                 // hold it.
@@ -1076,8 +1070,8 @@ public class Screen1 extends Form
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
     {
-      FString temp0 = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-      this.globalVarEnvironment = Environment.make((temp0 == null ? null : temp0.toString()));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+      this.globalVarEnvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
     }
     Screen1 = null;
     this.formNameSymbol = SYM_Screen1;
@@ -1340,11 +1334,9 @@ public class Screen1 extends Form
         SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         LOC_OPEN_CREDIT = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1499540126341_0.9695414591478441-0/youngandroidproject/../src/valvadex/ai_sampleuser/BattleTube/Screen1.yail", 790725);
         creditTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-        int temp2[] = new int[2];
-        temp2[0] = -256;
         // IntNum.make reads the array as little-endian two's-complement words. The trailing zero
         // word keeps the value non-negative: {-256, 0} is 2^32 - 256 = 4294967040, not -256.
-        NUM_ARR_NEG256_CREDIT = IntNum.make(temp2);
+        NUM_ARR_NEG256_CREDIT = IntNum.make(new int[]{-256, 0});
         SYM_credit = (SimpleSymbol) new SimpleSymbol("credit").readResolve();
         creditType = new FString("com.google.appinventor.components.runtime.Button");
         HorizontalArrangement2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1356,10 +1348,8 @@ public class Screen1 extends Form
         NUM_125 = IntNum.make(125);
         NUM_40 = IntNum.make(40);
         NUM_17 = IntNum.make(17);
-        int temp1[] = new int[2];
-        temp1[0] = -256;
         // Same value as NUM_ARR_NEG256_CREDIT, 4294967040, held as a separate constant.
-        NUM_ARR_NEG256_REGLES = IntNum.make(temp1);
+        NUM_ARR_NEG256_REGLES = IntNum.make(new int[]{-256, 0});
         SYM_regles = (SimpleSymbol) new SimpleSymbol("regles").readResolve();
         reglesType = new FString("com.google.appinventor.components.runtime.Button");
         HorizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1383,10 +1373,8 @@ public class Screen1 extends Form
         NUM_30 = IntNum.make(30);
         SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-        int temp0[] = new int[2];
-        temp0[0] = -14336;
         // Same two-word form: {-14336, 0} is 2^32 - 14336 = 4294952960.
-        NUM_ARR_NEG14336 = IntNum.make(temp0);
+        NUM_ARR_NEG14336 = IntNum.make(new int[]{-14336, 0});
         SYM_jeu = (SimpleSymbol) new SimpleSymbol("jeu").readResolve();
         jeuType = new FString("com.google.appinventor.components.runtime.Button");
         Arrangement_horizontal2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
