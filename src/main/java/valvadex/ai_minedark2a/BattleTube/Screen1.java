@@ -126,7 +126,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_text;
   static final PairWithPosition LOC_OPEN_CREDIT;
   static final FString creditTypeAlt;
-  static final IntNum NUM_ARR_NEG256_CREDIT;
+  static final IntNum NUM_4294967040_CREDIT;
   static final SimpleSymbol SYM_credit;
   static final FString creditType;
   static final FString HorizontalArrangement2TypeAlt;
@@ -138,7 +138,7 @@ public class Screen1 extends Form
   static final IntNum NUM_125;
   static final IntNum NUM_40;
   static final IntNum NUM_17;
-  static final IntNum NUM_ARR_NEG256_REGLES;
+  static final IntNum NUM_4294967040_REGLES;
   static final SimpleSymbol SYM_regles;
   static final FString reglesType;
   static final FString HorizontalArrangement1TypeAlt;
@@ -162,7 +162,7 @@ public class Screen1 extends Form
   static final IntNum NUM_30;
   static final SimpleSymbol SYM_FontSize;
   static final SimpleSymbol SYM_FontBold;
-  static final IntNum NUM_ARR_NEG14336;
+  static final IntNum NUM_4294952960;
   static final SimpleSymbol SYM_jeu;
   static final FString jeuType;
   static final FString Arrangement_horizontal2TypeAlt;
@@ -512,7 +512,7 @@ public class Screen1 extends Form
 
   static Object initJeu() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_BackgroundColor, NUM_ARR_NEG14336, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_BackgroundColor, NUM_4294952960, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_Height, NUM_70, SYM_number);
@@ -523,7 +523,7 @@ public class Screen1 extends Form
 
   static Object initJeuAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_BackgroundColor, NUM_ARR_NEG14336, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_BackgroundColor, NUM_4294952960, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_FontSize, NUM_30, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_jeu, SYM_Height, NUM_70, SYM_number);
@@ -557,7 +557,7 @@ public class Screen1 extends Form
 
   static Object initRegles() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_BackgroundColor, NUM_ARR_NEG256_REGLES, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_BackgroundColor, NUM_4294967040_REGLES, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_FontSize, NUM_17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_Height, NUM_40, SYM_number);
@@ -568,7 +568,7 @@ public class Screen1 extends Form
 
   static Object initReglesAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_BackgroundColor, NUM_ARR_NEG256_REGLES, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_BackgroundColor, NUM_4294967040_REGLES, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_FontSize, NUM_17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_regles, SYM_Height, NUM_40, SYM_number);
@@ -597,7 +597,7 @@ public class Screen1 extends Form
 
   static Object initCredit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_BackgroundColor, NUM_ARR_NEG256_CREDIT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_BackgroundColor, NUM_4294967040_CREDIT, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_FontSize, NUM_17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_Height, NUM_40, SYM_number);
@@ -608,7 +608,7 @@ public class Screen1 extends Form
 
   static Object initCreditAlt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_BackgroundColor, NUM_ARR_NEG256_CREDIT, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_BackgroundColor, NUM_4294967040_CREDIT, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_FontSize, NUM_17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_credit, SYM_Height, NUM_40, SYM_number);
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form
         creditTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
         // IntNum.make reads the array as little-endian two's-complement words. The trailing zero
         // word keeps the value non-negative: {-256, 0} is 2^32 - 256 = 4294967040, not -256.
-        NUM_ARR_NEG256_CREDIT = IntNum.make(new int[]{-256, 0});
+        NUM_4294967040_CREDIT = IntNum.make(new int[]{-256, 0});
         SYM_credit = (SimpleSymbol) new SimpleSymbol("credit").readResolve();
         creditType = new FString("com.google.appinventor.components.runtime.Button");
         HorizontalArrangement2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1348,8 +1348,8 @@ public class Screen1 extends Form
         NUM_125 = IntNum.make(125);
         NUM_40 = IntNum.make(40);
         NUM_17 = IntNum.make(17);
-        // Same value as NUM_ARR_NEG256_CREDIT, 4294967040, held as a separate constant.
-        NUM_ARR_NEG256_REGLES = IntNum.make(new int[]{-256, 0});
+        // Same value as NUM_4294967040_CREDIT, held as a separate constant.
+        NUM_4294967040_REGLES = IntNum.make(new int[]{-256, 0});
         SYM_regles = (SimpleSymbol) new SimpleSymbol("regles").readResolve();
         reglesType = new FString("com.google.appinventor.components.runtime.Button");
         HorizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1374,7 +1374,7 @@ public class Screen1 extends Form
         SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         // Same two-word form: {-14336, 0} is 2^32 - 14336 = 4294952960.
-        NUM_ARR_NEG14336 = IntNum.make(new int[]{-14336, 0});
+        NUM_4294952960 = IntNum.make(new int[]{-14336, 0});
         SYM_jeu = (SimpleSymbol) new SimpleSymbol("jeu").readResolve();
         jeuType = new FString("com.google.appinventor.components.runtime.Button");
         Arrangement_horizontal2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
