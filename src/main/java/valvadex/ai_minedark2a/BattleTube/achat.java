@@ -429,54 +429,54 @@ public class achat extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit129, 8194);
       // Id 15 carries a source-location property and becomes nullValueThunk, the thunk for
       // *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime7630080219172369291.scm:552");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      webonValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      boutonInvValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      boutonInvProcedure = new ModuleMethod(frame, 19, (Object)null, 0);
-      boutonInvThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      boutonVisValueThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      boutonVisProcedure = new ModuleMethod(frame, 22, (Object)null, 0);
-      boutonVisThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      afterCreationThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      webonValueThunk = new ModuleMethod(frame, 17, null, 0);
+      boutonInvValueThunk = new ModuleMethod(frame, 18, null, 0);
+      boutonInvProcedure = new ModuleMethod(frame, 19, null, 0);
+      boutonInvThunk = new ModuleMethod(frame, 20, null, 0);
+      boutonVisValueThunk = new ModuleMethod(frame, 21, null, 0);
+      boutonVisProcedure = new ModuleMethod(frame, 22, null, 0);
+      boutonVisThunk = new ModuleMethod(frame, 23, null, 0);
+      afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
       this.achat$Initialize = new ModuleMethod(frame, 25, Lit25, 0);
       this.achat$BackPressed = new ModuleMethod(frame, 26, Lit32, 0);
-      btComponentInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      btComponentThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      arrH1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      arrH1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      battletubeInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      battletubeThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      btComponentInit = new ModuleMethod(frame, 27, null, 0);
+      btComponentThunk = new ModuleMethod(frame, 28, null, 0);
+      arrH1Init = new ModuleMethod(frame, 29, null, 0);
+      arrH1Thunk = new ModuleMethod(frame, 30, null, 0);
+      battletubeInit = new ModuleMethod(frame, 31, null, 0);
+      battletubeThunk = new ModuleMethod(frame, 32, null, 0);
       this.battletube$Click = new ModuleMethod(frame, 33, Lit53, 0);
       this.battletube$TouchUp = new ModuleMethod(frame, 34, Lit55, 0);
       this.battletube$TouchDown = new ModuleMethod(frame, 35, Lit57, 0);
-      arrH5Init = new ModuleMethod(frame, 36, (Object)null, 0);
-      arrH5Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      arrV2Init = new ModuleMethod(frame, 38, (Object)null, 0);
-      arrV2Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      arrV4Init = new ModuleMethod(frame, 40, (Object)null, 0);
-      arrV4Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 42, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      arrH3Init = new ModuleMethod(frame, 44, (Object)null, 0);
-      arrH3Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      arrH2Init = new ModuleMethod(frame, 46, (Object)null, 0);
-      arrH2Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      arrH4Init = new ModuleMethod(frame, 48, (Object)null, 0);
-      arrH4Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 50, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      hsaInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      hsaThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      amazonInit = new ModuleMethod(frame, 54, (Object)null, 0);
-      amazonThunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      arrH5Init = new ModuleMethod(frame, 36, null, 0);
+      arrH5Thunk = new ModuleMethod(frame, 37, null, 0);
+      arrV2Init = new ModuleMethod(frame, 38, null, 0);
+      arrV2Thunk = new ModuleMethod(frame, 39, null, 0);
+      arrV4Init = new ModuleMethod(frame, 40, null, 0);
+      arrV4Thunk = new ModuleMethod(frame, 41, null, 0);
+      label1Init = new ModuleMethod(frame, 42, null, 0);
+      label1Thunk = new ModuleMethod(frame, 43, null, 0);
+      arrH3Init = new ModuleMethod(frame, 44, null, 0);
+      arrH3Thunk = new ModuleMethod(frame, 45, null, 0);
+      arrH2Init = new ModuleMethod(frame, 46, null, 0);
+      arrH2Thunk = new ModuleMethod(frame, 47, null, 0);
+      arrH4Init = new ModuleMethod(frame, 48, null, 0);
+      arrH4Thunk = new ModuleMethod(frame, 49, null, 0);
+      label2Init = new ModuleMethod(frame, 50, null, 0);
+      label2Thunk = new ModuleMethod(frame, 51, null, 0);
+      hsaInit = new ModuleMethod(frame, 52, null, 0);
+      hsaThunk = new ModuleMethod(frame, 53, null, 0);
+      amazonInit = new ModuleMethod(frame, 54, null, 0);
+      amazonThunk = new ModuleMethod(frame, 55, null, 0);
       this.Amazon$Click = new ModuleMethod(frame, 56, Lit105, 0);
-      arrV3Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      arrV3Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      tipeeeInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      tipeeeThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      arrV3Init = new ModuleMethod(frame, 57, null, 0);
+      arrV3Thunk = new ModuleMethod(frame, 58, null, 0);
+      tipeeeInit = new ModuleMethod(frame, 59, null, 0);
+      tipeeeThunk = new ModuleMethod(frame, 60, null, 0);
       this.tipeee$Click = new ModuleMethod(frame, 61, Lit115, 0);
    }
 
@@ -1086,13 +1086,8 @@ public class achat extends Form implements Runnable {
     * Returns defaultValue both for an unbound name and before run has created the environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked example: flag is 1+0 = 1 when the environment exists and 1+1 = 2 when it is null.
-      // Bit 0 is set only in the first case, so a null environment yields defaultValue.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      int flag = 1 + isNull;
       // the environment is only consulted when it exists
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1256,7 +1251,6 @@ public class achat extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
@@ -1272,7 +1266,6 @@ public class achat extends Form implements Runnable {
             // carrying #f instead of a thunk, such as TaifunTools1, are skipped.
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1284,7 +1277,6 @@ public class achat extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1301,10 +1293,8 @@ public class achat extends Form implements Runnable {
     * result; for example a, b and c give abc. Every argument must be a Symbol, or the cast throws
     * ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
 
       for (Object rest = symbols; rest != LList.Empty; ) {
@@ -1314,8 +1304,7 @@ public class achat extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence)appended);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
    }
 
    static Object nullValue() {
@@ -1350,7 +1339,7 @@ public class achat extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**

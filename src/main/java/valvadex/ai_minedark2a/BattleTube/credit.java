@@ -521,74 +521,74 @@ public class credit extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
       // Id 15 carries a source-location property and becomes nullValueThunk, the thunk for
       // *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime7630080219172369291.scm:552");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      afterCreationThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
       this.credit$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);
-      arrH1Init = new ModuleMethod(frame, 19, (Object)null, 0);
-      arrH1Thunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 21, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      arrH2Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      arrH2Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      arrV1Init = new ModuleMethod(frame, 25, (Object)null, 0);
-      arrV1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      arrH3Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      arrH3Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      label2Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      label3Init = new ModuleMethod(frame, 31, (Object)null, 0);
-      label3Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      arrH4Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      arrH4Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label4Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      label4Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      label5Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      label5Thunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      arrH5Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      arrH5Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      label6Init = new ModuleMethod(frame, 41, (Object)null, 0);
-      label6Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      label7Init = new ModuleMethod(frame, 43, (Object)null, 0);
-      label7Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      arrH6Init = new ModuleMethod(frame, 45, (Object)null, 0);
-      arrH6Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      label8Init = new ModuleMethod(frame, 47, (Object)null, 0);
-      label8Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      label9Init = new ModuleMethod(frame, 49, (Object)null, 0);
-      label9Thunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      arrH7Init = new ModuleMethod(frame, 51, (Object)null, 0);
-      arrH7Thunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      label10Init = new ModuleMethod(frame, 53, (Object)null, 0);
-      label10Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      label11Init = new ModuleMethod(frame, 55, (Object)null, 0);
-      label11Thunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      arrH8Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      arrH8Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      label12Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      label12Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      label13Init = new ModuleMethod(frame, 61, (Object)null, 0);
-      label13Thunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      arrH9Init = new ModuleMethod(frame, 63, (Object)null, 0);
-      arrH9Thunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      label14Init = new ModuleMethod(frame, 65, (Object)null, 0);
-      label14Thunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      label15Init = new ModuleMethod(frame, 67, (Object)null, 0);
-      label15Thunk = new ModuleMethod(frame, 68, (Object)null, 0);
-      arrH10Init = new ModuleMethod(frame, 69, (Object)null, 0);
-      arrH10Thunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      label16Init = new ModuleMethod(frame, 71, (Object)null, 0);
-      label16Thunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      label17Init = new ModuleMethod(frame, 73, (Object)null, 0);
-      label17Thunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      arrH11Init = new ModuleMethod(frame, 75, (Object)null, 0);
-      arrH11Thunk = new ModuleMethod(frame, 76, (Object)null, 0);
-      arrH12Init = new ModuleMethod(frame, 77, (Object)null, 0);
-      arrH12Thunk = new ModuleMethod(frame, 78, (Object)null, 0);
-      label18Init = new ModuleMethod(frame, 79, (Object)null, 0);
-      label18Thunk = new ModuleMethod(frame, 80, (Object)null, 0);
+      arrH1Init = new ModuleMethod(frame, 19, null, 0);
+      arrH1Thunk = new ModuleMethod(frame, 20, null, 0);
+      label1Init = new ModuleMethod(frame, 21, null, 0);
+      label1Thunk = new ModuleMethod(frame, 22, null, 0);
+      arrH2Init = new ModuleMethod(frame, 23, null, 0);
+      arrH2Thunk = new ModuleMethod(frame, 24, null, 0);
+      arrV1Init = new ModuleMethod(frame, 25, null, 0);
+      arrV1Thunk = new ModuleMethod(frame, 26, null, 0);
+      arrH3Init = new ModuleMethod(frame, 27, null, 0);
+      arrH3Thunk = new ModuleMethod(frame, 28, null, 0);
+      label2Init = new ModuleMethod(frame, 29, null, 0);
+      label2Thunk = new ModuleMethod(frame, 30, null, 0);
+      label3Init = new ModuleMethod(frame, 31, null, 0);
+      label3Thunk = new ModuleMethod(frame, 32, null, 0);
+      arrH4Init = new ModuleMethod(frame, 33, null, 0);
+      arrH4Thunk = new ModuleMethod(frame, 34, null, 0);
+      label4Init = new ModuleMethod(frame, 35, null, 0);
+      label4Thunk = new ModuleMethod(frame, 36, null, 0);
+      label5Init = new ModuleMethod(frame, 37, null, 0);
+      label5Thunk = new ModuleMethod(frame, 38, null, 0);
+      arrH5Init = new ModuleMethod(frame, 39, null, 0);
+      arrH5Thunk = new ModuleMethod(frame, 40, null, 0);
+      label6Init = new ModuleMethod(frame, 41, null, 0);
+      label6Thunk = new ModuleMethod(frame, 42, null, 0);
+      label7Init = new ModuleMethod(frame, 43, null, 0);
+      label7Thunk = new ModuleMethod(frame, 44, null, 0);
+      arrH6Init = new ModuleMethod(frame, 45, null, 0);
+      arrH6Thunk = new ModuleMethod(frame, 46, null, 0);
+      label8Init = new ModuleMethod(frame, 47, null, 0);
+      label8Thunk = new ModuleMethod(frame, 48, null, 0);
+      label9Init = new ModuleMethod(frame, 49, null, 0);
+      label9Thunk = new ModuleMethod(frame, 50, null, 0);
+      arrH7Init = new ModuleMethod(frame, 51, null, 0);
+      arrH7Thunk = new ModuleMethod(frame, 52, null, 0);
+      label10Init = new ModuleMethod(frame, 53, null, 0);
+      label10Thunk = new ModuleMethod(frame, 54, null, 0);
+      label11Init = new ModuleMethod(frame, 55, null, 0);
+      label11Thunk = new ModuleMethod(frame, 56, null, 0);
+      arrH8Init = new ModuleMethod(frame, 57, null, 0);
+      arrH8Thunk = new ModuleMethod(frame, 58, null, 0);
+      label12Init = new ModuleMethod(frame, 59, null, 0);
+      label12Thunk = new ModuleMethod(frame, 60, null, 0);
+      label13Init = new ModuleMethod(frame, 61, null, 0);
+      label13Thunk = new ModuleMethod(frame, 62, null, 0);
+      arrH9Init = new ModuleMethod(frame, 63, null, 0);
+      arrH9Thunk = new ModuleMethod(frame, 64, null, 0);
+      label14Init = new ModuleMethod(frame, 65, null, 0);
+      label14Thunk = new ModuleMethod(frame, 66, null, 0);
+      label15Init = new ModuleMethod(frame, 67, null, 0);
+      label15Thunk = new ModuleMethod(frame, 68, null, 0);
+      arrH10Init = new ModuleMethod(frame, 69, null, 0);
+      arrH10Thunk = new ModuleMethod(frame, 70, null, 0);
+      label16Init = new ModuleMethod(frame, 71, null, 0);
+      label16Thunk = new ModuleMethod(frame, 72, null, 0);
+      label17Init = new ModuleMethod(frame, 73, null, 0);
+      label17Thunk = new ModuleMethod(frame, 74, null, 0);
+      arrH11Init = new ModuleMethod(frame, 75, null, 0);
+      arrH11Thunk = new ModuleMethod(frame, 76, null, 0);
+      arrH12Init = new ModuleMethod(frame, 77, null, 0);
+      arrH12Thunk = new ModuleMethod(frame, 78, null, 0);
+      label18Init = new ModuleMethod(frame, 79, null, 0);
+      label18Thunk = new ModuleMethod(frame, 80, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
@@ -1286,13 +1286,8 @@ public class credit extends Form implements Runnable {
     * Returns defaultValue both for an unbound name and before run has created the environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked example: flag is 1+0 = 1 when the environment exists and 1+1 = 2 when it is null.
-      // Bit 0 is set only in the first case, so a null environment yields defaultValue.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      int flag = 1 + isNull;
       // the environment is only consulted when it exists
-      boolean hasEnvironment = (flag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1454,7 +1449,6 @@ public class credit extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
@@ -1470,7 +1464,6 @@ public class credit extends Form implements Runnable {
             // carrying #f instead of a thunk are skipped.
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1482,7 +1475,6 @@ public class credit extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1522,7 +1514,7 @@ public class credit extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
