@@ -339,143 +339,144 @@ public class credit$frame extends ModuleBody
     {
     default:
       return super.apply0(method);
-    // From 19 up, selector n calls lambda(n - 15), so 80 calls lambda65 and 19 calls lambda4.
-    // Below that, 18 and 16 call the form itself, 17 calls lambda3 and 15 calls lambda2.
+    // From 19 up, selector n calls the credit method named as the field that credit's constructor
+    // gives selector n, so 80 calls label18Thunk and 19 calls arrH1Init. Below that, 18 and 16
+    // call the form itself, 17 calls setFormProperties and 15 calls nullValue.
     case 80:
-      return credit.lambda65();
+      return credit.label18Thunk();
     case 79:
-      return credit.lambda64();
+      return credit.label18Init();
     case 78:
-      return credit.lambda63();
+      return credit.arrH12Thunk();
     case 77:
-      return credit.lambda62();
+      return credit.arrH12Init();
     case 76:
-      return credit.lambda61();
+      return credit.arrH11Thunk();
     case 75:
-      return credit.lambda60();
+      return credit.arrH11Init();
     case 74:
-      return credit.lambda59();
+      return credit.label17Thunk();
     case 73:
-      return credit.lambda58();
+      return credit.label17Init();
     case 72:
-      return credit.lambda57();
+      return credit.label16Thunk();
     case 71:
-      return credit.lambda56();
+      return credit.label16Init();
     case 70:
-      return credit.lambda55();
+      return credit.arrH10Thunk();
     case 69:
-      return credit.lambda54();
+      return credit.arrH10Init();
     case 68:
-      return credit.lambda53();
+      return credit.label15Thunk();
     case 67:
-      return credit.lambda52();
+      return credit.label15Init();
     case 66:
-      return credit.lambda51();
+      return credit.label14Thunk();
     case 65:
-      return credit.lambda50();
+      return credit.label14Init();
     case 64:
-      return credit.lambda49();
+      return credit.arrH9Thunk();
     case 63:
-      return credit.lambda48();
+      return credit.arrH9Init();
     case 62:
-      return credit.lambda47();
+      return credit.label13Thunk();
     case 61:
-      return credit.lambda46();
+      return credit.label13Init();
     case 60:
-      return credit.lambda45();
+      return credit.label12Thunk();
     case 59:
-      return credit.lambda44();
+      return credit.label12Init();
     case 58:
-      return credit.lambda43();
+      return credit.arrH8Thunk();
     case 57:
-      return credit.lambda42();
+      return credit.arrH8Init();
     case 56:
-      return credit.lambda41();
+      return credit.label11Thunk();
     case 55:
-      return credit.lambda40();
+      return credit.label11Init();
     case 54:
-      return credit.lambda39();
+      return credit.label10Thunk();
     case 53:
-      return credit.lambda38();
+      return credit.label10Init();
     case 52:
-      return credit.lambda37();
+      return credit.arrH7Thunk();
     case 51:
-      return credit.lambda36();
+      return credit.arrH7Init();
     case 50:
-      return credit.lambda35();
+      return credit.label9Thunk();
     case 49:
-      return credit.lambda34();
+      return credit.label9Init();
     case 48:
-      return credit.lambda33();
+      return credit.label8Thunk();
     case 47:
-      return credit.lambda32();
+      return credit.label8Init();
     case 46:
-      return credit.lambda31();
+      return credit.arrH6Thunk();
     case 45:
-      return credit.lambda30();
+      return credit.arrH6Init();
     case 44:
-      return credit.lambda29();
+      return credit.label7Thunk();
     case 43:
-      return credit.lambda28();
+      return credit.label7Init();
     case 42:
-      return credit.lambda27();
+      return credit.label6Thunk();
     case 41:
-      return credit.lambda26();
+      return credit.label6Init();
     case 40:
-      return credit.lambda25();
+      return credit.arrH5Thunk();
     case 39:
-      return credit.lambda24();
+      return credit.arrH5Init();
     case 38:
-      return credit.lambda23();
+      return credit.label5Thunk();
     case 37:
-      return credit.lambda22();
+      return credit.label5Init();
     case 36:
-      return credit.lambda21();
+      return credit.label4Thunk();
     case 35:
-      return credit.lambda20();
+      return credit.label4Init();
     case 34:
-      return credit.lambda19();
+      return credit.arrH4Thunk();
     case 33:
-      return credit.lambda18();
+      return credit.arrH4Init();
     case 32:
-      return credit.lambda17();
+      return credit.label3Thunk();
     case 31:
-      return credit.lambda16();
+      return credit.label3Init();
     case 30:
-      return credit.lambda15();
+      return credit.label2Thunk();
     case 29:
-      return credit.lambda14();
+      return credit.label2Init();
     case 28:
-      return credit.lambda13();
+      return credit.arrH3Thunk();
     case 27:
-      return credit.lambda12();
+      return credit.arrH3Init();
     case 26:
-      return credit.lambda11();
+      return credit.arrV1Thunk();
     case 25:
-      return credit.lambda10();
+      return credit.arrV1Init();
     case 24:
-      return credit.lambda9();
+      return credit.arrH2Thunk();
     case 23:
-      return credit.lambda8();
+      return credit.arrH2Init();
     case 22:
-      return credit.lambda7();
+      return credit.label1Thunk();
     case 21:
-      return credit.lambda6();
+      return credit.label1Init();
     case 20:
-      return credit.lambda5();
+      return credit.arrH1Thunk();
     case 19:
-      return credit.lambda4();
+      return credit.arrH1Init();
     case 18:
       return this.$main.credit$BackPressed();
     case 17:
-      return credit.lambda3();
+      return credit.setFormProperties();
     case 16:
       this.$main.$define();
       return Values.empty;
-    // Selector 15 leaves the switch and runs lambda2 below.
+    // Selector 15 leaves the switch and runs nullValue below.
     case 15:
     }
-    return credit.lambda2();
+    return credit.nullValue();
   }
 
   public int match0(ModuleMethod method, CallContext context)

@@ -865,7 +865,7 @@ public class credit extends Form implements Runnable {
     * Compiled counterpart of the form properties set in the REPL branch of run. The values must
     * stay identical to that branch.
     */
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "TapTap BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fondsolo.jpg", Lit7);
@@ -884,19 +884,18 @@ public class credit extends Form implements Runnable {
    }
 
    /**
-    * Each pair from lambda4 and lambda5 to lambda64 and lambda65 has identical bodies: the first
-    * is used under the REPL, the second when compiled. Change both together or the two modes
-    * build different screens.
+    * Each Init/Thunk pair has identical bodies: Init is used under the REPL, Thunk when compiled.
+    * Change both together or the two modes build different screens.
     */
-   static Object lambda4() throws Throwable {
+   static Object arrH1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit5);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object arrH1Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit5);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit23, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "Crédits", Lit7);
@@ -904,7 +903,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit33, Lit5);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit23, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "Crédits", Lit7);
@@ -912,37 +911,37 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit33, Lit5);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object arrH2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit39, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object arrH2Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit39, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object arrV1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit45, Lit5);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object arrV1Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit45, Lit5);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object arrH3Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object arrH3Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit29, "Jeu", Lit7);
@@ -950,7 +949,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit53, Lit5);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label2Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit29, "Jeu", Lit7);
@@ -958,29 +957,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit53, Lit5);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "TapTap BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit58, Lit5);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object label3Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "TapTap BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit58, Lit5);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object arrH4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object arrH4Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object label4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit29, "Version", Lit7);
@@ -988,7 +987,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit65, Lit5);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label4Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit29, "Version", Lit7);
@@ -996,29 +995,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit65, Lit5);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object label5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "1.1.5", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit69, Lit5);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object label5Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit29, "1.1.5", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, Lit69, Lit5);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object arrH5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object arrH5Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object label6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit29, "Une création", Lit7);
@@ -1026,7 +1025,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit5);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object label6Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit29, "Une création", Lit7);
@@ -1034,29 +1033,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit5);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object label7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit29, "BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit32, Lit80, Lit5);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label7Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit29, "BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit32, Lit80, Lit5);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object arrH6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object arrH6Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object label8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit29, "Musique", Lit7);
@@ -1064,7 +1063,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit87, Lit5);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label8Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit29, "Musique", Lit7);
@@ -1072,29 +1071,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit32, Lit87, Lit5);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object label9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit29, "MainTheme", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit32, Lit91, Lit5);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object label9Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit29, "MainTheme", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit32, Lit91, Lit5);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object arrH7Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object arrH7Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object label10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit29, "Réalisé avec", Lit7);
@@ -1102,7 +1101,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit98, Lit5);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object label10Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit29, "Réalisé avec", Lit7);
@@ -1110,29 +1109,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit98, Lit5);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object label11Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit29, "App Inventor", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit102, Lit5);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object label11Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit29, "App Inventor", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit102, Lit5);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object arrH8Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object arrH8Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object label12Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit29, "Extension", Lit7);
@@ -1140,7 +1139,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit109, Lit5);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object label12Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit29, "Extension", Lit7);
@@ -1148,29 +1147,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit109, Lit5);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label13Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit29, "TaifunTools", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit113, Lit5);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object label13Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit29, "TaifunTools", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit113, Lit5);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object arrH9Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object arrH9Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object label14Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit29, "Boutique", Lit7);
@@ -1178,7 +1177,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit120, Lit5);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object label14Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit29, "Boutique", Lit7);
@@ -1186,29 +1185,29 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit120, Lit5);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object label15Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit29, "Site officiel BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit124, Lit5);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object label15Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit29, "Site officiel BattleTube", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit124, Lit5);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object arrH10Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object arrH10Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object label16Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit29, "Nous soutenir", Lit7);
@@ -1216,7 +1215,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit32, Lit131, Lit5);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object label16Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit28, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit29, "Nous soutenir", Lit7);
@@ -1224,41 +1223,41 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit32, Lit131, Lit5);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object label17Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit29, "Amazon.com et Tipeee.com", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit135, Lit5);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object label17Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit28, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit29, "Amazon.com et Tipeee.com", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit30, Lit31, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit135, Lit5);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object arrH11Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit138, Lit37, Lit139, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit39, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Lit41, Lit5);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object arrH11Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit138, Lit37, Lit139, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit39, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit40, Lit41, Lit5);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object arrH12Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object arrH12Thunk() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit49, Lit5);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object label18Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit146, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit29, "Merci d'avoir joué !", Lit7);
@@ -1266,7 +1265,7 @@ public class credit extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit147, Lit5);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object label18Thunk() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit146, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit29, "Merci d'avoir joué !", Lit7);
@@ -1486,7 +1485,7 @@ public class credit extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
