@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the shop screen, through achat as the host starts it. */
+/** What the shop screen does, through achat as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AchatTest
 {

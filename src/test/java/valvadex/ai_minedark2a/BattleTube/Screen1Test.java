@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the main menu, through Screen1 as the host starts it. */
+/** What the main menu does, through Screen1 as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
