@@ -884,39 +884,39 @@ public class Screen1 extends Form
             // Arrangement_horizontal3, which sits inside it.
             LList newComponents = lists.reverse(this.componentsToCreate);
             // Create every component and bind it to its field and name
-            for (Object component0 = newComponents; component0 != LList.Empty; component0 = ((Pair) component0).getCdr())
+            for (Object entries = newComponents; entries != LList.Empty; entries = ((Pair) entries).getCdr())
               {
-                Object componentInitializer = ((Pair) component0).getCar();
+                Object componentInitializer = ((Pair) entries).getCar();
                 Object nameSymbol = lists.caddr.apply1(componentInitializer);
                 Object componentType = lists.cadr.apply1(componentInitializer);
                 Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInitializer));
                 // componentType is a fully qualified class name. The new component is built with
                 // its container as the constructor argument.
-                Object component2 = Invoke.make.apply2(componentType, container);
+                Object component = Invoke.make.apply2(componentType, container);
                 // The component is stored in the field whose name equals its symbol, for example
                 // the symbol jeu goes into this.jeu. Every component name must therefore match a
                 // public field of this class. run(CallContext) nulls these fields beforehand.
-                SlotSet.set$Mnfield$Ex.apply3(this, nameSymbol, component2);
-                addToFormEnvironment((Symbol) nameSymbol, component2);
+                SlotSet.set$Mnfield$Ex.apply3(this, nameSymbol, component);
+                addToFormEnvironment((Symbol) nameSymbol, component);
               }
             // Run the property initializers
-            for (Object component1 = newComponents; component1 != LList.Empty; component1 = ((Pair) component1).getCdr())
+            for (Object entries = newComponents; entries != LList.Empty; entries = ((Pair) entries).getCdr())
               {
                 // Property thunks run only after every component exists and is bound by name,
                 // because they address components through their symbols. Entries queued with
                 // Boolean.FALSE instead of a thunk, such as TinyDB1 or Notificateur1, get no
                 // property setup.
-                Object componentInitializer1 = ((Pair) component1).getCar();
-                Object initThunk = lists.cadddr.apply1(componentInitializer1);
+                Object componentInitializer = ((Pair) entries).getCar();
+                Object initThunk = lists.cadddr.apply1(componentInitializer);
                 if (initThunk != Boolean.FALSE)
                   {
                     Scheme.applyToArgs.apply1(initThunk);
                   }
               }
-            for (Object component2 = newComponents; component2 != LList.Empty; component2 = ((Pair) component2).getCdr())
+            for (Object entries = newComponents; entries != LList.Empty; entries = ((Pair) entries).getCdr())
               {
-                Object componentInitializer2 = ((Pair) component2).getCar();
-                Object nameSymbol = lists.caddr.apply1(componentInitializer2);
+                Object componentInitializer = ((Pair) entries).getCar();
+                Object nameSymbol = lists.caddr.apply1(componentInitializer);
                 // Initialize runs last, once every component's properties are set. The component
                 // is read back from its field, so the field written in the first loop must still
                 // hold it.
