@@ -43,7 +43,6 @@ public class credit$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5:
-      credit boundTarget = this.$main;
       Symbol boundName;
       try
       {
@@ -56,7 +55,7 @@ public class credit$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive result is returned as the shared Boolean constants.
-      boolean bound = boundTarget.isBoundInFormEnvironment(boundName);
+      boolean bound = this.$main.isBoundInFormEnvironment(boundName);
       if (bound)
         return Boolean.TRUE;
       return Boolean.FALSE;
@@ -64,7 +63,6 @@ public class credit$frame extends ModuleBody
     // every other case returns. A new case placed below it would capture that code.
     case 3:
     }
-    credit lookupTarget = this.$main;
     Symbol lookupName;
     try
     {
@@ -74,7 +72,7 @@ public class credit$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg);
     }
-    return lookupTarget.lookupInFormEnvironment(lookupName);
+    return this.$main.lookupInFormEnvironment(lookupName);
   }
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -133,7 +131,6 @@ public class credit$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 3:
-      credit lookupTarget = this.$main;
       Symbol lookupName;
       try
       {
@@ -144,11 +141,10 @@ public class credit$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument lookup passes arg2 along with the name.
-      return lookupTarget.lookupInFormEnvironment(lookupName, arg2);
+      return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 14:
       return this.$main.lookupHandler(arg1, arg2);
     case 2:
-      credit formTarget = this.$main;
       Symbol formName;
       try
       {
@@ -158,10 +154,9 @@ public class credit$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formTarget.addToFormEnvironment(formName, arg2);
+      this.$main.addToFormEnvironment(formName, arg2);
       return Values.empty;
     case 6:
-      credit globalTarget = this.$main;
       Symbol globalName;
       try
       {
@@ -171,7 +166,7 @@ public class credit$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalTarget.addToGlobalVarEnvironment(globalName, arg2);
+      this.$main.addToGlobalVarEnvironment(globalName, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -254,7 +249,6 @@ public class credit$frame extends ModuleBody
     }
     // Each argument is cast in turn. The first failing cast throws WrongType with that argument's
     // position, from 1 to 4.
-    credit target = this.$main;
     Component component;
     try
     {
@@ -292,7 +286,7 @@ public class credit$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The dispatch result is returned as a Boolean constant.
-    boolean handled = target.dispatchEvent(component, componentName, eventName, eventArgs);
+    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
     if (handled)
       return Boolean.TRUE;
     return Boolean.FALSE;
